@@ -42,6 +42,6 @@ public class Rail extends Obstacles {
 	 */
 	public static void printtrick() {
 		// Keep this list in step with the cases in trick().
-		System.out.println("ollie, grind, smithgrind, fivogrind");
+		System.out.println("ollie, grind, smithgrind, fiveogrind");
 	}
 }

@@ -44,7 +44,7 @@ public class quarterpipe extends Obstacles {
 	
 	public static void printtrick() {
 		// Keep this list in step with the cases in trick().
-		System.out.println("ollie, grind, smithgrind, fivogrind, varialflip, kickflip, threeflip");
+		System.out.println("ollie, grind, smithgrind, fiveogrind, varialflip, kickflip, threeflip");
 	}
 	
 
