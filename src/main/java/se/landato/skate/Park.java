@@ -539,8 +539,8 @@ public class Park {
 					break;
 				}
 				
-				// delar upp raden vid varje kommatecken.
-				String [] rad = text.split(",");
+				// delar upp raden vid de två sista kommatecknen, namnet kan själv ha kommatecken.
+				String [] rad = text.split(",(?=[^,]*(,[^,]*)?$)");
 				
 				// först spelarnamnet 
 				String name = rad[0];
@@ -579,6 +579,7 @@ public class Park {
 					hinder.remove(i);
 					found = true;
 					n = false;
+					break;
 				}
 			}
 			if (!found) {

@@ -173,16 +173,18 @@ public class ParkTest {
 
 		p.hinder.add(new Rail(5, 2));
 		p.hinder.add(new curb(5, 2));
+		p.hinder.add(new Rail(6, 3));
 		p.remove();
 		assertTrue(output().contains("Du har inget sånt hinder"));
-		assertEquals(1, p.hinder.size());
+		assertEquals(2, p.hinder.size());
 		assertEquals("curb", p.hinder.get(0).getName());
+		assertEquals(6, p.hinder.get(1).getLenght());
 	}
 
 	@Test
 	public void highscoresComeBackInANewPark() {
 		Park p = park("");
-		p.highscore.add(new Scores(30, "Ada", "5/3"));
+		p.highscore.add(new Scores(30, "Ada,Ek", "5/3"));
 		p.highscore.add(new Scores(45, "Bo", "6/3"));
 		p.save();
 
@@ -192,7 +194,7 @@ public class ParkTest {
 		assertEquals("Bo", q.highscore.get(0).getName());
 		assertEquals(45, q.highscore.get(0).getPoang());
 		assertEquals("6/3", q.highscore.get(0).getTimestamp());
-		assertEquals("Ada", q.highscore.get(1).getName());
+		assertEquals("Ada,Ek", q.highscore.get(1).getName());
 	}
 
 	private void checkTricks(String shown, Runnable printtrick, Predicate<Trick> trick) throws Exception {
