@@ -26,12 +26,12 @@ import se.landato.skate.hinder.curb;
 import se.landato.skate.hinder.quarterpipe;
 
 public class Park {
-	public String trie;
+	public String trickName;
 	public Scanner input = new Scanner(System.in);
 	public Skateboarder skater1;
 	public ArrayList<Obstacles> hinder = new ArrayList<Obstacles>();
 	public ArrayList<Scores> highscore = new ArrayList<Scores>(10);
-	public static Obstacles rem;
+	public static Obstacles chosenObstacle;
 	public int points;
 	public Boolean trickFound;
 	private int slag;
@@ -260,9 +260,9 @@ public class Park {
 				// only on the five fixed words. A matched name outside them does nothing and the
 				// prompt repeats.
 				if (hinder.get(z).getName().equals(command)) {
-					// The static rem holds the chosen obstacle, and its difficulty is read in the
-					// roll. Being static, it is shared by every Park instance.
-					rem = hinder.get(z);
+					// The chosen obstacle, whose difficulty is read in the roll. Being static, it
+					// is shared by every Park instance.
+					chosenObstacle = hinder.get(z);
 					found = true;
 					break;
 				}
@@ -278,13 +278,13 @@ public class Park {
 				System.out.println("Dessa trick kan du försöka med ");
 
 				curb.printtrick();
-				trie = input.next();
+				trickName = input.next();
 				input.nextLine();
 				boolean candotrick = false;
 				trickFound = false;
 				for(Trick me : Trick.values()){
-					if (me.toString().equalsIgnoreCase(trie)){
-						candotrick = curb.trick(Trick.valueOf(trie.toUpperCase()));
+					if (me.toString().equalsIgnoreCase(trickName)){
+						candotrick = curb.trick(Trick.valueOf(trickName.toUpperCase()));
 						trickFound = true;
 						// Only words that match a Trick constant, ignoring case, reach valueOf, so
 						// an unknown word ends in the "can't do that here" message.
@@ -299,10 +299,10 @@ public class Park {
 					// The roll is the skater's tech plus 0..19 against the obstacle's difficulty
 					// plus 0..19, and a tie goes to the skater. With tech 10, roll 4, difficulty 8
 					// and roll 6, it is 14 against 14, a success worth 8 + 5 = 13 points.
-					if(skater1.getTech()+slag >= rem.getDifficulty() + slag2) {
-						System.out.println("Du gör en" + trie + " längs hela curben");
-						points += (rem.getDifficulty() +5);
-					}else if(skater1.getTech()+slag < rem.getDifficulty() +slag2) {
+					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
+						System.out.println("Du gör en" + trickName + " längs hela curben");
+						points += (chosenObstacle.getDifficulty() +5);
+					}else if(skater1.getTech()+slag < chosenObstacle.getDifficulty() +slag2) {
 						System.out.println("Det där gick inget bra, bara att försöka igen");
 						// A single failed attempt records the score and ends the ride. The flag is
 						// read at the top of the loop, so the method returns before the next
@@ -318,13 +318,13 @@ public class Park {
 			case "stairs": {
 				System.out.println("Dessa trick kan du försöka med");
 				Stair.printtrick();
-				trie = input.next();
+				trickName = input.next();
 				input.nextLine();
 				boolean candotrick = false;
 				trickFound = false;
 				for(Trick me : Trick.values()){
-					if (me.toString().equalsIgnoreCase(trie)){
-						candotrick = Stair.trick(Trick.valueOf(trie.toUpperCase()));
+					if (me.toString().equalsIgnoreCase(trickName)){
+						candotrick = Stair.trick(Trick.valueOf(trickName.toUpperCase()));
 						trickFound = true;
 						break;
 					}
@@ -334,10 +334,10 @@ public class Park {
 					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
-					if(skater1.getTech()+slag >= rem.getDifficulty() + slag2) {
-						System.out.println("Du gör en" + trie + "nerför trappan");
-						points += (rem.getDifficulty() +5);
-					}else if(skater1.getTech()+slag < rem.getDifficulty() +slag2) {
+					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
+						System.out.println("Du gör en" + trickName + "nerför trappan");
+						points += (chosenObstacle.getDifficulty() +5);
+					}else if(skater1.getTech()+slag < chosenObstacle.getDifficulty() +slag2) {
 						System.out.println("Det där gick inget bra, bara att försöka igen");
 						highscore();
 						gameover = true;
@@ -350,13 +350,13 @@ public class Park {
 			case "handrail": {
 				System.out.println("Dessa trick kan du försöka med?");
 				Handrail.printtrick();
-				trie = input.next();
+				trickName = input.next();
 				input.nextLine();
 				boolean candotrick = false;
 				trickFound = false;
 				for(Trick me : Trick.values()){
-					if (me.toString().equalsIgnoreCase(trie)){
-						candotrick = Handrail.trick(Trick.valueOf(trie.toUpperCase()));
+					if (me.toString().equalsIgnoreCase(trickName)){
+						candotrick = Handrail.trick(Trick.valueOf(trickName.toUpperCase()));
 						trickFound = true;
 						break;
 					}
@@ -365,10 +365,10 @@ public class Park {
 					// åkarens teknik + tärning mot hindrets svårighetsgrad + tärning
 					slag = tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
-					if(skater1.getTech()+slag >= rem.getDifficulty() + slag2) {
-						System.out.println("Du gör en " + trie + " längs hela handrailen");
-						points += (rem.getDifficulty() +5);
-					}else if(skater1.getTech()+slag < rem.getDifficulty() +slag2) {
+					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
+						System.out.println("Du gör en " + trickName + " längs hela handrailen");
+						points += (chosenObstacle.getDifficulty() +5);
+					}else if(skater1.getTech()+slag < chosenObstacle.getDifficulty() +slag2) {
 						System.out.println("Det där gick inget bra, bara att försöka igen");
 						highscore();
 						gameover = true;
@@ -381,13 +381,13 @@ public class Park {
 			case "rail": {
 				System.out.println("Dessa trick kan du försöka med? ");
 				Rail.printtrick();
-				trie = input.next();
+				trickName = input.next();
 				input.nextLine();
 				boolean candotrick = false;
 				trickFound = false;
 				for(Trick me : Trick.values()){
-					if (me.toString().equalsIgnoreCase(trie)){
-						candotrick = Rail.trick(Trick.valueOf(trie.toUpperCase()));
+					if (me.toString().equalsIgnoreCase(trickName)){
+						candotrick = Rail.trick(Trick.valueOf(trickName.toUpperCase()));
 						trickFound = true;
 						break;
 					}
@@ -397,10 +397,10 @@ public class Park {
 					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
-					if(skater1.getTech()+slag >= rem.getDifficulty() + slag2) {
-						System.out.println("Du gör en" + trie + " längs hela railen");
-						points += rem.getDifficulty() + 5;
-					}else if(skater1.getTech()+slag < rem.getDifficulty() +slag2) {
+					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
+						System.out.println("Du gör en" + trickName + " längs hela railen");
+						points += chosenObstacle.getDifficulty() + 5;
+					}else if(skater1.getTech()+slag < chosenObstacle.getDifficulty() +slag2) {
 						System.out.println("Det där gick inget bra, bara att försöka igen");
 						highscore();
 						gameover = true;
@@ -413,13 +413,13 @@ public class Park {
 			case "quarterpipe": {
 				System.out.println("Dessa trick kan du försöka med?");
 				quarterpipe.printtrick();
-				trie = input.next();
+				trickName = input.next();
 				input.nextLine();
 				boolean candotrick = false;
 				trickFound = false;
 				for(Trick me : Trick.values()){
-					if (me.toString().equalsIgnoreCase(trie)){
-						candotrick = quarterpipe.trick(Trick.valueOf(trie.toUpperCase()));
+					if (me.toString().equalsIgnoreCase(trickName)){
+						candotrick = quarterpipe.trick(Trick.valueOf(trickName.toUpperCase()));
 						trickFound = true;
 						break;
 					}
@@ -429,10 +429,10 @@ public class Park {
 					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
-					if(skater1.getTech()+slag >= rem.getDifficulty() + slag2) {
-						System.out.println("Du gör en" + trie + " i Quarterpipen");
-						points += rem.getDifficulty() + 5;
-					}else if(skater1.getTech()+slag < rem.getDifficulty() +slag2) {
+					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
+						System.out.println("Du gör en" + trickName + " i Quarterpipen");
+						points += chosenObstacle.getDifficulty() + 5;
+					}else if(skater1.getTech()+slag < chosenObstacle.getDifficulty() +slag2) {
 						System.out.println("Det där gick inget bra, bara att försöka igen");
 
 						//avsluta
