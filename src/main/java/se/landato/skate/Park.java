@@ -71,11 +71,9 @@ public class Park {
 			System.out.println("Du måste ha ett namn, skriv skapa för att göra en ny skatare");
 		}
 		else {
-			Random techRandom = new Random();
 			// nextInt(20) gives 0..19, so tech and ollie both lie in that range.
-			int tech = techRandom.nextInt(20);
-			Random ollieRandom = new Random();
-			int ollie = ollieRandom.nextInt(20);
+			int tech = tarning.nextInt(20);
+			int ollie = tarning.nextInt(20);
 
 			skater1 = new Skateboarder(name, tech, ollie);
 			System.out.println("Här är din åkare: " + "Namn: "+ skater1.getName() +" Olliekraft: " +
@@ -293,7 +291,6 @@ public class Park {
 				}
 				if(trickFound && candotrick){
 					// åkarens teknik + tärning mot hindrets svårighetsgrad + tärning
-					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
 					// The roll is the skater's tech plus 0..19 against the obstacle's difficulty
@@ -331,7 +328,6 @@ public class Park {
 				}
 				if(trickFound && candotrick){
 					// åkarens teknik + tärning mot hindrets svårighetsgrad + tärning
-					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
 					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
@@ -394,7 +390,6 @@ public class Park {
 				}
 				if(trickFound && candotrick){
 					// åkarens teknik + tärning mot hindrets svårighetsgrad + tärning
-					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
 					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
@@ -426,7 +421,6 @@ public class Park {
 				}
 				if(trickFound && candotrick){
 					// åkarens teknik + tärning mot hindrets svårighetsgrad + tärning
-					Random tarning = new Random();
 					slag=tarning.nextInt(20);
 					slag2 = tarning.nextInt(20);
 					if(skater1.getTech()+slag >= chosenObstacle.getDifficulty() + slag2) {
@@ -466,11 +460,9 @@ public class Park {
 		// Calendar.MONTH counts from zero, hence the +1. The calendar is built when the Park is
 		// constructed, so every score gets that day's date.
 		int manad = calendar.get(Calendar.MONTH) + 1;
-		String mymanad = Integer.toString(manad); 
 		int day = calendar.get(Calendar.DATE);
-		String myday = Integer.toString(day);
 		// The format is day/month, so day 5 of month index 2 gives "5/3".
-		String time = "" + myday + "/" + mymanad;
+		String time = day + "/" + manad;
 		input.nextLine();
 		highscore.add(new Scores(points, namn, time));
 		// Every new score rewrites the whole file with the full sorted list.
@@ -574,8 +566,7 @@ public class Park {
 			found = false;
 			for(int i = 0; i < hinder.size(); i++){
 				if (hinder.get(i).getName().equals(removeHinder) ){
-					String rem = hinder.get(i).getName();
-					System.out.println("tar bort " + rem + "...");
+					System.out.println("tar bort " + hinder.get(i).getName() + "...");
 					hinder.remove(i);
 					found = true;
 					n = false;
